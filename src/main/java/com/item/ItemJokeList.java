@@ -1,0 +1,4 @@
+package com.item;
+
+public class ItemJokeList {
+}
