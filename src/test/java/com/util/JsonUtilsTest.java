@@ -32,7 +32,7 @@ public class JsonUtilsTest {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/Apps/funAppUpdate/api.php", exchange -> {
             byte[] body = "{\"fun_app\":[]}".getBytes();
-            exchange.sendResponseHeaders("jokes".equals(exchange.getRequestURI().getQuery()) ? 200 : 404, body.length);
+            exchange.sendResponseHeaders("jokes".equals(exchange.getRequestURI().getQuery()) ? 200 : 201, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
