@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's AdRequest, which no registry here serves: it keeps the
+// Stand-in for the Google Mobile Ads SDK's AdRequest, an ad service not used here: it keeps the
 // extras bundles by adapter class and is sent nowhere.
 package com.google.android.gms.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's AdSize, which no registry here serves.
+// Stand-in for the Google Mobile Ads SDK's AdSize, an ad service not used here.
 package com.google.android.gms.ads;
 
 public final class AdSize {

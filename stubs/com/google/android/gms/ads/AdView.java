@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's AdView, which no registry here serves: it keeps what it
+// Stand-in for the Google Mobile Ads SDK's AdView, an ad service not used here: it keeps what it
 // is handed, for a test to read, and loads nothing.
 package com.google.android.gms.ads;
 
