@@ -43,7 +43,7 @@ public class JsonUtils {
             URL url_1 = new URL(url);
             connection = (HttpURLConnection) url_1.openConnection();
 
-            if (connection.getResponseCode() == 200) {
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 InputStream in1 = connection.getInputStream();
                 ByteArrayOutputStream buffer = new ByteArrayOutputStream();
                 int i = 0;
