@@ -40,8 +40,7 @@ public class JsonUtils {
 
         HttpURLConnection connection = null;
         try {
-            URL url_1 = new URL(url);
-            connection = (HttpURLConnection) url_1.openConnection();
+            connection = (HttpURLConnection) new URL(url).openConnection();
 
             if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 InputStream in1 = connection.getInputStream();
@@ -51,9 +50,8 @@ public class JsonUtils {
                     buffer.write(i);
                 }
 
-                byte[] response_buffer = buffer.toByteArray();
                 // Decodes with the platform default charset, which is UTF-8 on Android.
-                response = new String(response_buffer);
+                response = new String(buffer.toByteArray());
             }
 
         } catch (Exception e) {
