@@ -43,10 +43,10 @@ public class JsonUtils {
             connection = (HttpURLConnection) new URL(url).openConnection();
 
             if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                InputStream in1 = connection.getInputStream();
+                InputStream in = connection.getInputStream();
                 ByteArrayOutputStream buffer = new ByteArrayOutputStream();
                 int i = 0;
-                while ((i = in1.read()) != -1) {
+                while ((i = in.read()) != -1) {
                     buffer.write(i);
                 }
 
